@@ -156,6 +156,10 @@ public class BindingsTest {
     ExitDialogBinding b = ExitDialogBinding.inflate(inflater);
     assertBound(b.getRoot(), R.id.btnCancelExit, b.btnCancelExit, R.id.btnOkExit, b.btnOkExit,
         R.id.txtExit, b.txtExit, R.id.txtExitDesc, b.txtExitDesc);
+    b.getRoot().measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+    b.getRoot().layout(0, 0, 1000, b.getRoot().getMeasuredHeight());
+    assertTrue(b.btnOkExit.getLeft() > b.btnCancelExit.getRight());
   }
 
   @Test

@@ -71,7 +71,7 @@ public final class ActivityMainHolderBinding implements ViewBinding {
       // equals rootView.
       DrawerLayout drawerLayout = (DrawerLayout) rootView;
 
-      return new ActivityMainHolderBinding((DrawerLayout) rootView, binding_appBarMainHolder,
+      return new ActivityMainHolderBinding(drawerLayout, binding_appBarMainHolder,
           drawerLayout);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -65,13 +65,13 @@ public final class ContentMainHolderBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.adView;
-      FrameLayout adView = (FrameLayout) rootView.findViewById(id);
+      FrameLayout adView = rootView.findViewById(id);
       if (adView == null) {
         break missingId;
       }
 
       id = R.id.relativeLayout;
-      RelativeLayout relativeLayout = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout relativeLayout = rootView.findViewById(id);
       if (relativeLayout == null) {
         break missingId;
       }

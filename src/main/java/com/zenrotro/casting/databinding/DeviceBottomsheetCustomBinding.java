@@ -64,13 +64,13 @@ public final class DeviceBottomsheetCustomBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.rec;
-      RecyclerView rec = (RecyclerView) rootView.findViewById(id);
+      RecyclerView rec = rootView.findViewById(id);
       if (rec == null) {
         break missingId;
       }
 
       id = R.id.textView6;
-      TextView textView6 = (TextView) rootView.findViewById(id);
+      TextView textView6 = rootView.findViewById(id);
       if (textView6 == null) {
         break missingId;
       }

@@ -58,7 +58,7 @@ public final class DeviceadaptercustomviewBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.deviceName;
-      TextView deviceName = (TextView) rootView.findViewById(id);
+      TextView deviceName = rootView.findViewById(id);
       if (deviceName == null) {
         break missingId;
       }

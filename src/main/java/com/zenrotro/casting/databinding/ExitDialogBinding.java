@@ -73,25 +73,25 @@ public final class ExitDialogBinding implements ViewBinding {
       id = R.id.btnCancelExit;
       // A view with this id but of another type throws ClassCastException here, not the missing-id
       // exception.
-      MaterialButton btnCancelExit = (MaterialButton) rootView.findViewById(id);
+      MaterialButton btnCancelExit = rootView.findViewById(id);
       if (btnCancelExit == null) {
         break missingId;
       }
 
       id = R.id.btnOkExit;
-      MaterialButton btnOkExit = (MaterialButton) rootView.findViewById(id);
+      MaterialButton btnOkExit = rootView.findViewById(id);
       if (btnOkExit == null) {
         break missingId;
       }
 
       id = R.id.txtExit;
-      TextView txtExit = (TextView) rootView.findViewById(id);
+      TextView txtExit = rootView.findViewById(id);
       if (txtExit == null) {
         break missingId;
       }
 
       id = R.id.txtExitDesc;
-      TextView txtExitDesc = (TextView) rootView.findViewById(id);
+      TextView txtExitDesc = rootView.findViewById(id);
       if (txtExitDesc == null) {
         break missingId;
       }

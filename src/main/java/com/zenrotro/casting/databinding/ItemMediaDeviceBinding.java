@@ -67,19 +67,19 @@ public final class ItemMediaDeviceBinding implements ViewBinding {
     // message names; views already found are dropped.
     missingId: {
       id = R.id.imgTv;
-      ImageView imgTv = (ImageView) rootView.findViewById(id);
+      ImageView imgTv = rootView.findViewById(id);
       if (imgTv == null) {
         break missingId;
       }
 
       id = R.id.textView2;
-      TextView textView2 = (TextView) rootView.findViewById(id);
+      TextView textView2 = rootView.findViewById(id);
       if (textView2 == null) {
         break missingId;
       }
 
       id = R.id.txtDevicName;
-      TextView txtDevicName = (TextView) rootView.findViewById(id);
+      TextView txtDevicName = rootView.findViewById(id);
       if (txtDevicName == null) {
         break missingId;
       }

@@ -98,19 +98,19 @@ public final class MediaActionDialogBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnDialog;
-      MaterialButton btnDialog = (MaterialButton) rootView.findViewById(id);
+      MaterialButton btnDialog = rootView.findViewById(id);
       if (btnDialog == null) {
         break missingId;
       }
 
       id = R.id.imgMbl;
-      ImageView imgMbl = (ImageView) rootView.findViewById(id);
+      ImageView imgMbl = rootView.findViewById(id);
       if (imgMbl == null) {
         break missingId;
       }
 
       id = R.id.imgTv;
-      ImageView imgTv = (ImageView) rootView.findViewById(id);
+      ImageView imgTv = rootView.findViewById(id);
       if (imgTv == null) {
         break missingId;
       }
@@ -118,25 +118,25 @@ public final class MediaActionDialogBinding implements ViewBinding {
       id = R.id.radioGroup;
       // findViewById searches the whole subtree, so rdBtnHere and rdBtnTv are found whether or not
       // they sit inside radioGroup.
-      RadioGroup radioGroup = (RadioGroup) rootView.findViewById(id);
+      RadioGroup radioGroup = rootView.findViewById(id);
       if (radioGroup == null) {
         break missingId;
       }
 
       id = R.id.rdBtnHere;
-      RadioButton rdBtnHere = (RadioButton) rootView.findViewById(id);
+      RadioButton rdBtnHere = rootView.findViewById(id);
       if (rdBtnHere == null) {
         break missingId;
       }
 
       id = R.id.rdBtnTv;
-      RadioButton rdBtnTv = (RadioButton) rootView.findViewById(id);
+      RadioButton rdBtnTv = rootView.findViewById(id);
       if (rdBtnTv == null) {
         break missingId;
       }
 
       id = R.id.txtPlayingOptions;
-      TextView txtPlayingOptions = (TextView) rootView.findViewById(id);
+      TextView txtPlayingOptions = rootView.findViewById(id);
       if (txtPlayingOptions == null) {
         break missingId;
       }
@@ -144,13 +144,13 @@ public final class MediaActionDialogBinding implements ViewBinding {
       id = R.id.viewPlayHere;
       // viewPlayHere and viewPlayTv are cast to ConstraintLayout like the root; changing either
       // container type in the layout means changing these casts too.
-      ConstraintLayout viewPlayHere = (ConstraintLayout) rootView.findViewById(id);
+      ConstraintLayout viewPlayHere = rootView.findViewById(id);
       if (viewPlayHere == null) {
         break missingId;
       }
 
       id = R.id.viewPlayTv;
-      ConstraintLayout viewPlayTv = (ConstraintLayout) rootView.findViewById(id);
+      ConstraintLayout viewPlayTv = rootView.findViewById(id);
       if (viewPlayTv == null) {
         break missingId;
       }

@@ -76,25 +76,25 @@ public final class MediaCastFragmentBinding implements ViewBinding {
     // missing view.
     missingId: {
       id = R.id.btnMinusVolume;
-      ImageView btnMinusVolume = (ImageView) rootView.findViewById(id);
+      ImageView btnMinusVolume = rootView.findViewById(id);
       if (btnMinusVolume == null) {
         break missingId;
       }
 
       id = R.id.btnPlusVolume;
-      ImageView btnPlusVolume = (ImageView) rootView.findViewById(id);
+      ImageView btnPlusVolume = rootView.findViewById(id);
       if (btnPlusVolume == null) {
         break missingId;
       }
 
       id = R.id.controllerView;
-      ConstraintLayout controllerView = (ConstraintLayout) rootView.findViewById(id);
+      ConstraintLayout controllerView = rootView.findViewById(id);
       if (controllerView == null) {
         break missingId;
       }
 
       id = R.id.imgPlayMedia;
-      ImageView imgPlayMedia = (ImageView) rootView.findViewById(id);
+      ImageView imgPlayMedia = rootView.findViewById(id);
       if (imgPlayMedia == null) {
         break missingId;
       }

@@ -83,25 +83,25 @@ public final class MediaItemCardBinding implements ViewBinding {
       // The ids card_media and img_media use underscores and differ from the field names cardMedia
       // and imgMedia.
       id = R.id.card_media;
-      CardView cardMedia = (CardView) rootView.findViewById(id);
+      CardView cardMedia = rootView.findViewById(id);
       if (cardMedia == null) {
         break missingId;
       }
 
       id = R.id.img_media;
-      ImageView imgMedia = (ImageView) rootView.findViewById(id);
+      ImageView imgMedia = rootView.findViewById(id);
       if (imgMedia == null) {
         break missingId;
       }
 
       id = R.id.imgMp3;
-      ImageView imgMp3 = (ImageView) rootView.findViewById(id);
+      ImageView imgMp3 = rootView.findViewById(id);
       if (imgMp3 == null) {
         break missingId;
       }
 
       id = R.id.musicItem;
-      ConstraintLayout musicItem = (ConstraintLayout) rootView.findViewById(id);
+      ConstraintLayout musicItem = rootView.findViewById(id);
       if (musicItem == null) {
         break missingId;
       }
@@ -115,7 +115,7 @@ public final class MediaItemCardBinding implements ViewBinding {
       }
 
       id = R.id.txtAudioName;
-      TextView txtAudioName = (TextView) rootView.findViewById(id);
+      TextView txtAudioName = rootView.findViewById(id);
       if (txtAudioName == null) {
         break missingId;
       }

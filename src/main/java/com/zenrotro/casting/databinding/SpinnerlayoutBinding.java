@@ -60,6 +60,6 @@ public static SpinnerlayoutBinding bind(@NonNull View rootView) {
 
   TextView textView4 = (TextView) rootView;
 
-  return new SpinnerlayoutBinding((TextView) rootView, textView4);
+  return new SpinnerlayoutBinding(textView4, textView4);
 }
 }

@@ -73,10 +73,10 @@ public final class ActivityFileListBinding implements ViewBinding {
         break missingId;
       }
       // The found view is wrapped in its own ToolbarBinding rather than kept as a plain View.
-      ToolbarBinding binding_toolbar = ToolbarBinding.bind(toolbar);
+      ToolbarBinding toolbarBinding = ToolbarBinding.bind(toolbar);
 
       return new ActivityFileListBinding((ConstraintLayout) rootView, recycleViewMedia,
-          binding_toolbar);
+          toolbarBinding);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -65,13 +65,13 @@ public final class ActivityMainHolderBinding implements ViewBinding {
         break missingId;
       }
       // The included app bar gets its own binding, built from the found view.
-      AppBarMainHolderBinding binding_appBarMainHolder = AppBarMainHolderBinding.bind(appBarMainHolder);
+      AppBarMainHolderBinding appBarMainHolderBinding = AppBarMainHolderBinding.bind(appBarMainHolder);
 
       // drawerLayout is the root view itself, not a lookup, so it can never be missing and always
       // equals rootView.
       DrawerLayout drawerLayout = (DrawerLayout) rootView;
 
-      return new ActivityMainHolderBinding(drawerLayout, binding_appBarMainHolder,
+      return new ActivityMainHolderBinding(drawerLayout, appBarMainHolderBinding,
           drawerLayout);
     }
     String missingId = rootView.getResources().getResourceName(id);

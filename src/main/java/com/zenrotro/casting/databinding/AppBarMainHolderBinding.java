@@ -65,7 +65,7 @@ public final class AppBarMainHolderBinding implements ViewBinding {
       }
       // The nested binding is built before the toolbar is looked up, so any exception from it is
       // thrown ahead of a missing-toolbar error.
-      ContentMainHolderBinding binding_contentInclude = ContentMainHolderBinding.bind(contentInclude);
+      ContentMainHolderBinding contentIncludeBinding = ContentMainHolderBinding.bind(contentInclude);
 
       id = R.id.toolbar;
       // Unlike in ActivityFileListBinding, toolbar here is a Toolbar widget itself, not an
@@ -76,7 +76,7 @@ public final class AppBarMainHolderBinding implements ViewBinding {
       }
 
       // The root must be a CoordinatorLayout or the cast throws.
-      return new AppBarMainHolderBinding((CoordinatorLayout) rootView, binding_contentInclude,
+      return new AppBarMainHolderBinding((CoordinatorLayout) rootView, contentIncludeBinding,
           toolbar);
     }
     String missingId = rootView.getResources().getResourceName(id);

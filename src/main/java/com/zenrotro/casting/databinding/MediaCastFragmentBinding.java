@@ -107,10 +107,10 @@ public final class MediaCastFragmentBinding implements ViewBinding {
       }
       // An exception from ToolbarBinding.bind is not caught here; the missing-id message below
       // covers only the toolbar's own root.
-      ToolbarBinding binding_toolbar = ToolbarBinding.bind(toolbar);
+      ToolbarBinding toolbarBinding = ToolbarBinding.bind(toolbar);
 
       return new MediaCastFragmentBinding((ConstraintLayout) rootView, btnMinusVolume, btnPlusVolume,
-          controllerView, imgPlayMedia, binding_toolbar);
+          controllerView, imgPlayMedia, toolbarBinding);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -127,7 +127,7 @@ public static MediaPreviewFragmentBinding bind(@NonNull View rootView) {
       break missingId;
     }
     // The toolbar include gets its own binding, built only after its root view is found.
-    ToolbarBinding binding_toolbar = ToolbarBinding.bind(toolbar);
+    ToolbarBinding toolbarBinding = ToolbarBinding.bind(toolbar);
 
     id = R.id.txtVideoPlayTime;
     TextView txtVideoPlayTime = rootView.findViewById(id);
@@ -159,7 +159,7 @@ public static MediaPreviewFragmentBinding bind(@NonNull View rootView) {
 
     // Throws ClassCastException if the layout root is not a ConstraintLayout.
     return new MediaPreviewFragmentBinding((ConstraintLayout) rootView, controllerView,
-        imgPlayVideo, imgView, photoViewMain, binding_toolbar, txtVideoPlayTime,
+        imgPlayVideo, imgView, photoViewMain, toolbarBinding, txtVideoPlayTime,
         txtVideoTotalTime, videoSeekbar, videoView, videoViewMain);
   }
   // Reached only through a break. The resource name makes the message show which view is absent.

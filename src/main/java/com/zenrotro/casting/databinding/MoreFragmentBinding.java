@@ -146,7 +146,7 @@ public static MoreFragmentBinding bind(@NonNull View rootView) {
       break missingId;
     }
     // The toolbar include gets its own binding, built only after its root view is found.
-    ToolbarBinding binding_toolbar = ToolbarBinding.bind(toolbar);
+    ToolbarBinding toolbarBinding = ToolbarBinding.bind(toolbar);
 
     id = R.id.txtPrivacyPolicy;
     TextView txtPrivacyPolicy = rootView.findViewById(id);
@@ -174,7 +174,7 @@ public static MoreFragmentBinding bind(@NonNull View rootView) {
 
     // Throws ClassCastException if the layout root is not a ConstraintLayout.
     return new MoreFragmentBinding((ConstraintLayout) rootView, imgDarkIcon, imgPrivacy, imgTerms,
-        separator1, separator2, switchDark, binding_toolbar, txtPrivacyPolicy, viewDarkMode,
+        separator1, separator2, switchDark, toolbarBinding, txtPrivacyPolicy, viewDarkMode,
         viewPrivacyPolicy, viewTermsOfService);
   }
   // Reached only through a break. The resource name makes the message show which view is absent.

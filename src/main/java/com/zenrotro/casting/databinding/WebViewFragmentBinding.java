@@ -66,7 +66,7 @@ public static WebViewFragmentBinding bind(@NonNull View rootView) {
     }
     // Built before webView is looked up. If webView is then missing, this binding is discarded and
     // the exception names webView.
-    ToolbarBinding binding_toolbar = ToolbarBinding.bind(toolbar);
+    ToolbarBinding toolbarBinding = ToolbarBinding.bind(toolbar);
 
     id = R.id.webView;
     WebView webView = rootView.findViewById(id);
@@ -74,7 +74,7 @@ public static WebViewFragmentBinding bind(@NonNull View rootView) {
       break missingId;
     }
 
-    return new WebViewFragmentBinding((ConstraintLayout) rootView, binding_toolbar, webView);
+    return new WebViewFragmentBinding((ConstraintLayout) rootView, toolbarBinding, webView);
   }
   // id names the first required view that was not found.
   String missingId = rootView.getResources().getResourceName(id);
